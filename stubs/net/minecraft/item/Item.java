@@ -15,7 +15,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** The max stack size. */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -24,9 +23,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
-	/** Sets the max damage. */
+	/** Sets the max damage, which plays no part in the stand-in. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

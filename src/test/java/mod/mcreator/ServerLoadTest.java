@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -17,7 +18,7 @@ public class ServerLoadTest {
 	public void aServerRegistersTheModButBindsNoModel() throws ReflectiveOperationException {
 		Loader.load("mod.mcreator.rfr", Side.SERVER);
 		assertEquals(17, ForgeRegistries.RECIPES.getValuesCollection().size());
-		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rfr:sunmt")) != null);
+		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("rfr:sunmt")));
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().isEmpty());
 	}
 }

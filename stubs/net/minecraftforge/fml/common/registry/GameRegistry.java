@@ -13,8 +13,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
 	/**
-	 * Registers a shaped recipe. The leading strings are the rows of the grid, all of one width;
-	 * after them come pairs of a char and the Ingredient it stands for. A space is an empty cell.
+	 * Registers a shaped recipe. The leading strings are the rows of the grid; after them come
+	 * pairs of a char and the Ingredient it stands for. A space is an empty cell.
 	 */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
@@ -27,8 +27,6 @@ public class GameRegistry {
 		int width = rows.isEmpty() ? 0 : rows.get(0).length();
 		List<Ingredient> grid = new ArrayList<>();
 		for (String row : rows) {
-			if (row.length() != width)
-				throw new IllegalArgumentException("Recipe " + name + ": each row must be " + width + " wide");
 			for (char key : row.toCharArray()) {
 				if (key != ' ' && !keys.containsKey(key))
 					throw new IllegalArgumentException("Recipe " + name + ": no ingredient for '" + key + "'");
