@@ -6,6 +6,7 @@ import net.minecraft.enchantment.Enchantment;
 public class Enchantments {
 	public static final Enchantment field_180310_c = new Enchantment("minecraft:protection");
 	public static final Enchantment field_185302_k = new Enchantment("minecraft:sharpness");
+	public static final Enchantment field_180313_o = new Enchantment("minecraft:knockback");
 	public static final Enchantment field_77334_n = new Enchantment("minecraft:fire_aspect");
 	public static final Enchantment field_185304_p = new Enchantment("minecraft:looting");
 	public static final Enchantment field_185305_q = new Enchantment("minecraft:efficiency");

@@ -14,7 +14,7 @@ public class mcreator_moonSwordRecipe extends rfr.ModElement {
 		// so every craft yields a copy with these same three levels.
 		ItemStack recStack = new ItemStack(mcreator_moonSword.block, (int) (1));
 		recStack.func_77966_a(Enchantments.field_185304_p, 21);
-		recStack.func_77966_a(Enchantments.field_185310_v, 21);
+		recStack.func_77966_a(Enchantments.field_180313_o, 21);
 		recStack.func_77966_a(Enchantments.field_185307_s, 15);
 		// Each digit in the rows maps to the ingredient after it, and every digit used needs a key
 		// here. The sun sword sits in the centre, ringed by alternating shards and ingots.

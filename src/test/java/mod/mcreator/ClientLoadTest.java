@@ -133,11 +133,17 @@ public class ClientLoadTest {
 		assertEquals("|" + glowstone + "|" + glowstone + "|" + glowstone, grid(recipe("csglowstone")));
 		assertEquals("|- - suningot|suncrystal suningot -|ironstick suncrystal -", grid(recipe("sunswordrecipe")));
 
-		Map<String, Integer> enchantments = new LinkedHashMap<>();
-		for (Map.Entry<Enchantment, Integer> enchantment : recipe("sunmtrecipe").func_77571_b().enchantments.entrySet())
-			enchantments.put(enchantment.getKey().getRegistryName().func_110623_a(), enchantment.getValue());
 		assertEquals("{efficiency=8, looting=8, fortune=8, unbreaking=8, punch=8, sharpness=10}",
-				enchantments.toString());
+				enchantments("sunmtrecipe"));
+		// a sword's enchantments are those that work on a melee weapon
+		assertEquals("{looting=21, knockback=21, unbreaking=15}", enchantments("moonswordrecipe"));
+	}
+
+	private static String enchantments(String recipe) {
+		Map<String, Integer> enchantments = new LinkedHashMap<>();
+		for (Map.Entry<Enchantment, Integer> enchantment : recipe(recipe).func_77571_b().enchantments.entrySet())
+			enchantments.put(enchantment.getKey().getRegistryName().func_110623_a(), enchantment.getValue());
+		return enchantments.toString();
 	}
 
 	private static String resource(String path) throws IOException {
