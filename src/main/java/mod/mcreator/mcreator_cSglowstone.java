@@ -19,7 +19,7 @@ public class mcreator_cSglowstone extends rfr.ModElement {
 		
 		// Reading mcreator_compressedGlowStone.block initializes that class first, so its static
 		// instance exists before the recipe refers to it.
-		ItemStack recStack = new ItemStack(mcreator_compressedGlowStone.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_compressedGlowStone.block,1);
 		
 		// Each key char fills one cell of the 3x3 grid. Every key maps to the same input, so all
 		// nine cells must be filled.

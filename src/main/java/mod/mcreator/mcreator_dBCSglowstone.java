@@ -15,7 +15,7 @@ public class mcreator_dBCSglowstone extends rfr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event)  {
 		
-		ItemStack recStack = new ItemStack(mcreator_doubleCompressedGlowStone.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_doubleCompressedGlowStone.block,1);
 		
 		// The comma after key '8' is legal Java and adds no element. The array still holds the
 		// three rows plus nine key/ingredient pairs.

@@ -40,8 +40,8 @@ public static class ItemCustom extends Item {
 		 */
 		public ItemCustom() {
 			
-			func_77656_e((int)(0));
-			field_77777_bU = ((int)16);
+			func_77656_e(0);
+			field_77777_bU = 16;
 			func_77655_b("magicmixture");
 			setRegistryName("magicmixture");
 			func_77637_a(mcreator_sunandmoon.tab);

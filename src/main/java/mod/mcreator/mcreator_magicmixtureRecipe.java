@@ -14,7 +14,7 @@ public class mcreator_magicmixtureRecipe extends rfr.ModElement {
 		
 		// Reading the static field initializes mcreator_magicmixture first, so its item is
 		// registered before the recipe uses it.
-		ItemStack recStack = new ItemStack(mcreator_magicmixture.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_magicmixture.block,1);
 		
 		// Shards sit in the corners, dusts on the edges and one mcreator_moonIngot.block in the
 		// centre. Sun and moon alternate around the ring.

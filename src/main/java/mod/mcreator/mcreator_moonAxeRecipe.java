@@ -13,7 +13,7 @@ public class mcreator_moonAxeRecipe extends rfr.ModElement {
 	public void load(FMLInitializationEvent event)  {
 		
 		
-		ItemStack recStack = new ItemStack(mcreator_moonAxe.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_moonAxe.block,1);
 		// Both enchantments are put on the output at level 21, so every axe crafted here arrives
 		// already enchanted.
 		recStack.func_77966_a(Enchantments.field_185305_q, 21);

@@ -14,7 +14,7 @@ public class mcreator_moonIngotRecipe extends rfr.ModElement {
 		
 		// Touching mcreator_moonIngot.block initializes that class, which registers the item
 		// before the recipe refers to it.
-		ItemStack recStack = new ItemStack(mcreator_moonIngot.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_moonIngot.block,1);
 		
 		// Moon shards sit in the corners and sun ingots on the edges, with
 		// mcreator_sunCrystal.block in the centre.

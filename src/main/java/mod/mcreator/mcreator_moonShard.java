@@ -41,8 +41,8 @@ public static class ItemCustom extends Item {
 		 */
 		public ItemCustom() {
 			
-			func_77656_e((int)(0));
-			field_77777_bU = ((int)32);
+			func_77656_e(0);
+			field_77777_bU = 32;
 			func_77655_b("moonshard");
 			setRegistryName("moonshard");
 			func_77637_a(mcreator_sunandmoon.tab);

@@ -14,7 +14,7 @@ public class mcreator_moonShardRecipe extends rfr.ModElement {
 		
 		
 		// The count of 4 makes one craft yield four shards for the nine inputs it consumes.
-		ItemStack recStack = new ItemStack(mcreator_moonShard.block,(int)(4));
+		ItemStack recStack = new ItemStack(mcreator_moonShard.block,4);
 		
 		// Crystals sit in the corners, sun shards at top and bottom, sun ingots at left and right,
 		// and Items.field_151156_bN in the centre.

@@ -13,7 +13,7 @@ public class mcreator_moonShovelRecipe extends rfr.ModElement {
 	public void load(FMLInitializationEvent event)  {
 		
 		
-		ItemStack recStack = new ItemStack(mcreator_moonShovel.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_moonShovel.block,1);
 		// Same two enchantments as the moon axe at level 21, set in the opposite order. Each
 		// crafted shovel is enchanted.
 		recStack.func_77966_a(Enchantments.field_185307_s, 21);

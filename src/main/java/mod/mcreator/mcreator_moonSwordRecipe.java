@@ -12,7 +12,7 @@ public class mcreator_moonSwordRecipe extends rfr.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The result stack is built once and its enchantment levels are fixed before registration,
 		// so every craft yields a copy with these same three levels.
-		ItemStack recStack = new ItemStack(mcreator_moonSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_moonSword.block, 1);
 		recStack.func_77966_a(Enchantments.field_185304_p, 21);
 		recStack.func_77966_a(Enchantments.field_180313_o, 21);
 		recStack.func_77966_a(Enchantments.field_185307_s, 15);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_moondustrecipe extends rfr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_moonDust.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_moonDust.block, 1);
 		// Compressed glowstone goes in the corners, sun dust on the edges and a moon ingot in the
 		// centre. Each digit in the rows needs a key pair below.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',

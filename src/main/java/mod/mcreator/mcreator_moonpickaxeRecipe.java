@@ -12,7 +12,7 @@ public class mcreator_moonpickaxeRecipe extends rfr.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The levels set here are part of the registered output, so each crafted pickaxe carries
 		// the same three enchantments.
-		ItemStack recStack = new ItemStack(mcreator_moonPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_moonPickaxe.block, 1);
 		recStack.func_77966_a(Enchantments.field_185308_t, 21);
 		recStack.func_77966_a(Enchantments.field_185307_s, 21);
 		recStack.func_77966_a(Enchantments.field_185305_q, 21);

@@ -11,7 +11,7 @@ public class mcreator_sunDustRecipe extends rfr.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One dust per craft. The sun crystal in the centre is used up along with eight glowstone
 		// blocks.
-		ItemStack recStack = new ItemStack(mcreator_sunDust.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sunDust.block, 1);
 		// Double-compressed glowstone goes in the corners and single-compressed on the edges. Each
 		// digit in the three rows needs a matching key and ingredient pair.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',

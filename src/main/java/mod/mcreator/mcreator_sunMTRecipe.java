@@ -12,7 +12,7 @@ public class mcreator_sunMTRecipe extends rfr.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Six enchantments are fixed on the output before registration. Five share level 8 and one
 		// is set to 10.
-		ItemStack recStack = new ItemStack(mcreator_sunMT.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sunMT.block, 1);
 		recStack.func_77966_a(Enchantments.field_185305_q, 8);
 		recStack.func_77966_a(Enchantments.field_185304_p, 8);
 		recStack.func_77966_a(Enchantments.field_185308_t, 8);

@@ -12,7 +12,7 @@ public class mcreator_sunSwordRecipe extends rfr.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The enchantment levels on the output stack are set once here, so every sword crafted
 		// carries the same four.
-		ItemStack recStack = new ItemStack(mcreator_sunSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sunSword.block, 1);
 		recStack.func_77966_a(Enchantments.field_77334_n, 1);
 		recStack.func_77966_a(Enchantments.field_185307_s, 2);
 		recStack.func_77966_a(Enchantments.field_185310_v, 2);

@@ -14,7 +14,7 @@ public class mcreator_sunandmoon extends rfr.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_sunIngot.block, (int) (1));
+			return new ItemStack(mcreator_sunIngot.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class mcreator_sunshardrecipe extends rfr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One sun ingot yields nine shards per craft.
-		ItemStack recStack = new ItemStack(mcreator_sunShard.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_sunShard.block, 9);
 		// The ingredients form a plus shape with empty corner slots. Each vanilla item sits on
 		// opposite sides of the ingot.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',

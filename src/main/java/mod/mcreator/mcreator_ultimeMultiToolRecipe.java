@@ -12,7 +12,7 @@ public class mcreator_ultimeMultiToolRecipe extends rfr.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Each of the five enchantments is set to level 100 on the output before registration, and
 		// every craft returns that same stack.
-		ItemStack recStack = new ItemStack(mcreator_ultimeMultiTool.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ultimeMultiTool.block, 1);
 		recStack.func_77966_a(Enchantments.field_185304_p, 100);
 		recStack.func_77966_a(Enchantments.field_185305_q, 100);
 		recStack.func_77966_a(Enchantments.field_185308_t, 100);

@@ -14,7 +14,7 @@ public class mcreator_ultimePickaxeRecipe extends rfr.ModElement {
 
 		// The crafted result is a copy of this single stack, so the enchantments added below come
 		// with every crafted pickaxe.
-		ItemStack recStack = new ItemStack(mcreator_ultimePickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ultimePickaxe.block, 1);
 		// All three enchantments are set to level 89 on the output.
 		recStack.func_77966_a(Enchantments.field_185305_q, 89);
 		recStack.func_77966_a(Enchantments.field_185308_t, 89);
