@@ -22,15 +22,15 @@ public class mcreator_ultimePickaxeRecipe extends rfr.ModElement {
 		// Each digit in the three pattern rows is a cell of a 3x3 grid, and the pair after it says
 		// which item fills that cell, so all nine cells must be filled.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moonDust.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moonPickaxe.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moonDust.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moonPickaxe.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_moonDust.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunPickaxe.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunDust.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunPickaxe.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunDust.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_moonDust.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_moonPickaxe.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_moonDust.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_moonPickaxe.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_moonDust.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sunPickaxe.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sunDust.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sunPickaxe.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sunDust.block, (int) (1))) };
 		// The recipe name must be unique; "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rfr:ultimepickaxerecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
