@@ -14,7 +14,7 @@ public class mcreator_mMTrecipe extends rfr.ModElement {
 		
 		
 		ItemStack recStack = new ItemStack(mcreator_moonMultiTool.block,1);
-		// Both enchantment levels are fixed at 50 on the result stack, so every crafted copy
+		// Each enchantment level is fixed at 50 on the result stack, so every crafted copy
 		// carries the same four enchantments.
 		recStack.func_77966_a(Enchantments.field_185310_v, 50);
 		recStack.func_77966_a(Enchantments.field_185308_t, 50);
